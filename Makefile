@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find . -name "*.java")
+	java -ea -cp out InitTest
