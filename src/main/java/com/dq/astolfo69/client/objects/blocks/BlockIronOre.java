@@ -27,7 +27,7 @@ public class BlockIronOre extends Block
 		func_149711_c(4f); // manages hardness
 		func_149752_b(20f); // manages resistance
 		
-		func_149715_a(25f); // lightvalue
+		func_149715_a(0.25f); // lightvalue
 		func_149713_g(7); // light opacity
 		
 		setHarvestLevel("pickaxe", 2);
